@@ -1,0 +1,17 @@
+package net.mcreator.spike.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpikeswordLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		{
+			Entity _entity = sourceentity;
+			_entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 3);
+		}
+	}
+}
