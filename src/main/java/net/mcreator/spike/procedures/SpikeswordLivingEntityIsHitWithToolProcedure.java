@@ -9,9 +9,6 @@ public class SpikeswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		{
-			Entity _entity = sourceentity;
-			_entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 3);
-		}
+		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 3);
 	}
 }
